@@ -12,26 +12,30 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DynamicEchoXmlTest {
 
     private static final String NS = "http://dynamic.alveza.com/EchoService";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     private static String write(Object value) throws Exception {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(value, xml);
+        context.createMarshaller().marshal(value, xml);
         return xml.toString();
     }
 
     private static Object read(String xml) throws Exception {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
