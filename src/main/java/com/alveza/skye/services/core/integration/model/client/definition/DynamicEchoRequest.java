@@ -14,7 +14,6 @@ import javax.xml.bind.annotation.XmlType;
     "complexObject",
     "complexObjects"
 })
-
 public class DynamicEchoRequest {
 
     @XmlElement(required = true)
